@@ -64,7 +64,7 @@ public class darbare extends Activity{
                         new Handler().postDelayed(new Runnable() {
 
                             public void run() {
-                                Toast toast = Toast.makeText(darbare.this, "** مشاهده وب سایت  ما **",20);
+                                Toast toast = Toast.makeText(darbare.this, "** مشاهده وب سایت  ما **",Toast.LENGTH_LONG);
                                 toast.show();
                                 String url = "http://www.app-site.example";
                                 // ACTION_VIEW with an http Uri lets the system pick whichever
@@ -77,7 +77,7 @@ public class darbare extends Activity{
                     }
 
                     if (connectast == false) {
-                    Toast toast = Toast.makeText(darbare.this, "جهت مشاهده سايت ما لطفا اتصال اينترنت رو فعال كنيد", 20);
+                    Toast toast = Toast.makeText(darbare.this, "جهت مشاهده سايت ما لطفا اتصال اينترنت رو فعال كنيد", Toast.LENGTH_LONG);
                     toast.show();
 
                 }
