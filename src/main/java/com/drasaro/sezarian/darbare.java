@@ -42,13 +42,13 @@ public class darbare extends Activity{
         site.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 boolean connectast = false;
-                ConnectivityManager m1 = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo n1 = m1.getActiveNetworkInfo();
+                ConnectivityManager connectivityManager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 
                 // getActiveNetworkInfo returns null when there is no default network, so the null
                 // test must come first. Without it, isConnected would throw instead of showing the
                 // offline toast.
-                if (n1 != null && n1.isConnected() && n1.isAvailable())
+                if (networkInfo != null && networkInfo.isConnected() && networkInfo.isAvailable())
                     connectast = true;
 
                 // connectast is a plain boolean, so exactly one of this branch and the one below
@@ -56,7 +56,7 @@ public class darbare extends Activity{
                 if (connectast == true) {
                     // Delay in milliseconds. 500 means the browser opens half a second after the
                     // tap.
-                    int t = 500;
+                    int delay = 500;
                         // The Handler is created during a click, which runs on the main thread, so
                         // the Runnable also runs on the main thread. The toast and the browser
                         // launch both happen after the 500 ms delay, even if the user leaves this
@@ -73,7 +73,7 @@ public class darbare extends Activity{
                                 i.setData(Uri.parse(url));
                                 startActivity(i);
                             }
-                        }, t);
+                        }, delay);
                     }
 
                     if (connectast == false) {
