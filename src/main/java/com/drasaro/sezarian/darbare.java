@@ -38,7 +38,7 @@ public class darbare extends Activity{
         // The asset path is matched exactly, including the upper-case extension, so renaming the
         // file means changing this string.
         face = Typeface.createFromAsset(this.getAssets(),"font/bnazanin.TTF");
-        site = (ImageView) findViewById(R.id.site);
+        site = findViewById(R.id.site);
         site.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 boolean connectast = false;
@@ -253,7 +253,7 @@ public class darbare extends Activity{
         view = new GestureImageView(this);
         view.setImageDrawable(drawable);
 
-        darbaretxt = (TextView) findViewById(R.id.darbaretxt);
+        darbaretxt = findViewById(R.id.darbaretxt);
         // The Persian text is meant to be shown in the asset font loaded above rather than the
         // system default.
         darbaretxt.setTypeface(face);
